@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's PackType.
+package net.minecraft.server.packs;
+public enum PackType { CLIENT_RESOURCES }
